@@ -20,10 +20,10 @@ public class Remonte2 extends AppCompatActivity implements View.OnClickListener 
         setContentView(R.layout.qst2);
         PubAdmob.Adbanner(this, R.id.adViewbottom);
 
-        Button b1 = (Button) findViewById(R.id.rep1q2);
-        Button b2 = (Button) findViewById(R.id.rep2q2);
-        Button b3 = (Button) findViewById(R.id.rep3q2);
-        Button b4 = (Button) findViewById(R.id.rep4q2);
+        Button b1 = findViewById(R.id.rep1q2);
+        Button b2 = findViewById(R.id.rep2q2);
+        Button b3 = findViewById(R.id.rep3q2);
+        Button b4 = findViewById(R.id.rep4q2);
 
         b1.setOnClickListener(this);
         b2.setOnClickListener(this);
